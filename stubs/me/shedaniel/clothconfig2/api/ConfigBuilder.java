@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's ConfigBuilder and its screen.
+// Stand-in for Cloth Config's ConfigBuilder.
 package me.shedaniel.clothconfig2.api;
 
 import net.minecraft.class_437;

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's ConfigEntryBuilder and its integer field.
+// Stand-in for Cloth Config's ConfigEntryBuilder.
 package me.shedaniel.clothconfig2.api;
 
 import java.util.function.Consumer;

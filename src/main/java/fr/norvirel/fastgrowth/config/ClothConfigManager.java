@@ -2,6 +2,10 @@ package fr.norvirel.fastgrowth.config;
 
 import fr.norvirel.fastgrowth.FastGrowth;
 
+import io.github.prospector.modmenu.api.ModMenuApi;
+
+import java.util.function.Function;
+
 import me.shedaniel.clothconfig2.api.ConfigBuilder;
 import me.shedaniel.clothconfig2.api.ConfigCategory;
 import me.shedaniel.clothconfig2.api.ConfigEntryBuilder;
@@ -9,7 +13,7 @@ import me.shedaniel.clothconfig2.api.ConfigEntryBuilder;
 import net.minecraft.class_2588;
 import net.minecraft.class_437;
 
-public class ClothConfigManager {
+public class ClothConfigManager implements ModMenuApi {
     public static class_437 build(final class_437 parent) {
         final ConfigBuilder builder = ConfigBuilder.create()
             .setParentScreen(parent)
@@ -44,5 +48,10 @@ public class ClothConfigManager {
         builder.setSavingRunnable(() -> FastGrowth.CONFIG_MANAGER.saveConfig());
 
         return builder.build();
+    }
+
+    @Override
+    public Function<class_437, ? extends class_437> getConfigScreenFactory() {
+        return ClothConfigManager::build;
     }
 }
